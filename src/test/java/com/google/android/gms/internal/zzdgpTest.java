@@ -1,0 +1,88 @@
+package com.google.android.gms.internal;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+import java.io.IOException;
+
+public class zzdgpTest {
+
+    private static byte[] bytes(int... values) {
+        byte[] bytes = new byte[values.length];
+        for (int i = 0; i < values.length; i++)
+            bytes[i] = (byte) values[i];
+        return bytes;
+    }
+
+    private static byte[] write(zzevh message) throws IOException {
+        byte[] out = new byte[message.zzhi()];
+        message.zza(zzeuy.zzbc(out));
+        return out;
+    }
+
+    @Test
+    public void versionedMessageRoundTripsAndBuilds() throws IOException {
+        // version 7, field 2 {1: 1}, field 3 {2: 2}, then an unknown field 5 = 5.
+        byte[] wire = bytes(0x08, 7, 0x12, 2, 0x08, 1, 0x1A, 2, 0x10, 2, 0x28, 5);
+        zzdgp.zza message = zzdgp.zza.zza(zzeuk.zzbb(wire));
+        assertEquals(7, message.getVersion());
+        assertArrayEquals(bytes(0x08, 1), write(message.zzbjx()));
+        assertArrayEquals(bytes(0x10, 2), write(message.zzbjy()));
+        assertArrayEquals(wire, write(message));
+
+        zzdgp.zza.zza_2 builder = zzdgp.zza.zzbjz().zzfd(7).zzb(message.zzbjx()).zzb(message.zzbjy());
+        zzdgp.zza built = builder.zzcue();
+        builder.zzfd(9);
+        assertEquals(7, built.getVersion());
+        assertArrayEquals(bytes(0x08, 7, 0x12, 2, 0x08, 1, 0x1A, 2, 0x10, 2), write(built));
+
+        zzdgp.zza empty = zzdgp.zza.zza(zzeuk.zzbb(new byte[0]));
+        assertEquals(0, empty.getVersion());
+        assertSame(zzdgr.zza.zzbkh(), empty.zzbjx());
+        assertSame(zzdhh.zza.zzblt(), empty.zzbjy());
+    }
+
+    @Test
+    public void pairedMessageRoundTrips() throws IOException {
+        byte[] wire = bytes(0x0A, 2, 0x08, 1, 0x12, 2, 0x10, 2);
+        zzdgp.zzb message = zzdgp.zzb.zzb(zzeuk.zzbb(wire));
+        assertArrayEquals(bytes(0x08, 1), write(message.zzbkb()));
+        assertArrayEquals(bytes(0x10, 2), write(message.zzbkc()));
+        assertArrayEquals(wire, write(message));
+        assertSame(zzdhh.zzb.zzblv(), zzdgp.zzb.zzb(zzeuk.zzbb(bytes(0x0A, 0))).zzbkc());
+    }
+
+    @Test
+    public void repeatedNestedFieldMerges() throws IOException {
+        zzdgp.zza message = zzdgp.zza.zza(zzeuk.zzbb(bytes(0x12, 2, 0x08, 1, 0x12, 2, 0x10, 2)));
+        assertArrayEquals(bytes(0x12, 4, 0x08, 1, 0x10, 2), write(message));
+        zzdgp.zzb paired = zzdgp.zzb.zzb(zzeuk.zzbb(bytes(0x12, 2, 0x08, 1, 0x12, 2, 0x10, 2)));
+        assertArrayEquals(bytes(0x08, 1, 0x10, 2), write(paired.zzbkc()));
+    }
+
+    @Test
+    public void truncatedOrMalformedBytesThrow() {
+        byte[][] inputs = {
+                bytes(0x12, 4, 0x08, 1),                               // nested message cut short
+                bytes(0x08),                                           // version cut short
+                bytes(0x08, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0xFF, 0x01), // varint too long
+                bytes(0x0C),                                           // a group closed that never opened
+                bytes(0x12, 2, 0x08, 0x80)};                           // varint cut inside a nested message
+        for (byte[] input : inputs) {
+            try {
+                zzdgp.zza.zza(zzeuk.zzbb(input));
+                fail("parsed " + input.length + " bytes");
+            } catch (zzevz expected) {
+            }
+        }
+        try {
+            zzdgp.zzb.zzb(zzeuk.zzbb(bytes(0x0A, 3, 0x08)));
+            fail();
+        } catch (zzevz expected) {
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.google.android.gms.internal;
+
+/**
+ * Stand-in for two messages of the services library that zzdgp nests (see README). They have no
+ * fields of their own here: all that they read stays in their unknown fields and is written back.
+ */
+public final class zzdgr {
+
+    public static final class zza extends zzevh<zza, zza.zza_2> implements zzewn {
+        private static final zza zzlbs = new zza();
+
+        static {
+            zzlbs.zzcuf();
+        }
+
+        private zza() {
+        }
+
+        public static zza zzbkh() {
+            return zzlbs;
+        }
+
+        public static final class zza_2 extends zzevi<zza, zza_2> implements zzewn {
+            private zza_2() {
+                super(zzlbs);
+            }
+        }
+
+        @Override
+        protected final Object zza(int n, Object arg0, Object arg1) {
+            switch(n) {
+                case zzevp.zzoos:
+                    return new zza();
+                case zzevp.zzoot:
+                    return new zza_2();
+                default:
+                    return zzb(n, arg0, zzlbs);
+            }
+        }
+    }
+
+    public static final class zzb extends zzevh<zzb, zzb.zza> implements zzewn {
+        private static final zzb zzlbt = new zzb();
+
+        static {
+            zzlbt.zzcuf();
+        }
+
+        private zzb() {
+        }
+
+        public static zzb zzbkj() {
+            return zzlbt;
+        }
+
+        public static final class zza extends zzevi<zzb, zza> implements zzewn {
+            private zza() {
+                super(zzlbt);
+            }
+        }
+
+        @Override
+        protected final Object zza(int n, Object arg0, Object arg1) {
+            switch(n) {
+                case zzevp.zzoos:
+                    return new zzb();
+                case zzevp.zzoot:
+                    return new zza();
+                default:
+                    return zzb(n, arg0, zzlbt);
+            }
+        }
+    }
+}
