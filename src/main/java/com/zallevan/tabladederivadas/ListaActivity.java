@@ -242,9 +242,8 @@ public class ListaActivity extends AppCompatActivity implements NavigationView.O
                 // below throws.
                 prefManager.setUnlockedProgress(true);
 
-                // findViewById returns a View, so casting it to MenuItem throws; the catch then
-                // runs and onResume refreshes the title.
-                MenuItem menuItemPractica = (MenuItem) findViewById(R.id.nav_practica_1);
+                NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+                MenuItem menuItemPractica = navigationView.getMenu().findItem(R.id.nav_practica_1);
                 menuItemPractica.setTitle(R.string.menu_practica_1);
 
             } catch (Exception E) {

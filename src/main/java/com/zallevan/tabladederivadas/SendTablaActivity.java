@@ -22,6 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Locale;
@@ -88,8 +89,8 @@ public class SendTablaActivity extends AppCompatActivity {
                 rbEnglish = (RadioButton)findViewById(R.id.rbEnglish);
                 rbEspanish = (RadioButton)findViewById(R.id.rbEspañol);
 
-                InputStream myInput;
-                OutputStream myOutput;
+                InputStream myInput = null;
+                OutputStream myOutput = null;
                 try {
                     if (rbEspanish.isChecked()){
                         // fileName also names the cached file, so each language keeps its own PDF
@@ -127,6 +128,10 @@ public class SendTablaActivity extends AppCompatActivity {
                 }catch (Exception ex){
                     ex.printStackTrace();
                     Toast.makeText(getApplicationContext(), getApplicationContext().getResources().getString(R.string.messageEmailError), Toast.LENGTH_SHORT).show();
+                }finally {
+                    // Closes the streams that a failed open or copy left open.
+                    try { if (myInput != null) myInput.close(); } catch (IOException e) { }
+                    try { if (myOutput != null) myOutput.close(); } catch (IOException e) { }
                 }
             }
         });
