@@ -1,16 +1,19 @@
 package com.google.android.gms.internal;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Stand-in for two messages of the services library that zzdgp nests (see README). They have no
  * fields of their own here: all that they read stays in their unknown fields and is written back.
  */
 public final class zzdhh {
 
-    public static final class zza extends zzevh<zza, zza.zza_2> implements zzewn {
+    public static final class zza extends UnknownFieldsMessage<zza, zza.zza_2> implements MessageLiteOrBuilder {
         private static final zza zzldm = new zza();
 
         static {
-            zzldm.zzcuf();
+            zzldm.makeImmutable();
         }
 
         private zza() {
@@ -20,30 +23,30 @@ public final class zzdhh {
             return zzldm;
         }
 
-        public static final class zza_2 extends zzevi<zza, zza_2> implements zzewn {
+        public static final class zza_2 extends GeneratedMessageLite.Builder<zza, zza_2> implements MessageLiteOrBuilder {
             private zza_2() {
                 super(zzldm);
             }
         }
 
         @Override
-        protected final Object zza(int n, Object arg0, Object arg1) {
-            switch(n) {
-                case zzevp.zzoos:
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new zza();
-                case zzevp.zzoot:
+                case NEW_BUILDER:
                     return new zza_2();
                 default:
-                    return zzb(n, arg0, zzldm);
+                    return fieldlessMethod(method, arg0, zzldm);
             }
         }
     }
 
-    public static final class zzb extends zzevh<zzb, zzb.zza> implements zzewn {
+    public static final class zzb extends UnknownFieldsMessage<zzb, zzb.zza> implements MessageLiteOrBuilder {
         private static final zzb zzldn = new zzb();
 
         static {
-            zzldn.zzcuf();
+            zzldn.makeImmutable();
         }
 
         private zzb() {
@@ -53,21 +56,21 @@ public final class zzdhh {
             return zzldn;
         }
 
-        public static final class zza extends zzevi<zzb, zza> implements zzewn {
+        public static final class zza extends GeneratedMessageLite.Builder<zzb, zza> implements MessageLiteOrBuilder {
             private zza() {
                 super(zzldn);
             }
         }
 
         @Override
-        protected final Object zza(int n, Object arg0, Object arg1) {
-            switch(n) {
-                case zzevp.zzoos:
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch(method) {
+                case NEW_MUTABLE_INSTANCE:
                     return new zzb();
-                case zzevp.zzoot:
+                case NEW_BUILDER:
                     return new zza();
                 default:
-                    return zzb(n, arg0, zzldn);
+                    return fieldlessMethod(method, arg0, zzldn);
             }
         }
     }

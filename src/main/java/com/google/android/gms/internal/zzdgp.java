@@ -1,5 +1,14 @@
 package com.google.android.gms.internal;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 
 /**
@@ -10,65 +19,65 @@ public final class zzdgp {
     /**
      * Object with multiple other objects as fields.
      */
-    public static final class zzb extends zzevh<zzb, zzb.zza> implements
-            zzewn {
+    public static final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements
+            MessageLiteOrBuilder {
         private static final zzb zzlbm;
-        private static volatile zzewp<zzb> zzbar;
+        private static volatile Parser<zzb> zzbar;
         private zzdgr.zzb zzlbk;
         private zzdhh.zzb zzlbl;
 
         static {
             zzb pairedMessage = new zzb();
             zzlbm = pairedMessage;
-            pairedMessage.zza(zzevp.zzoor, null, null);
-            zzlbm.zzooe.zzbhs();
+            pairedMessage.dynamicMethod(MethodToInvoke.MAKE_IMMUTABLE, null, null);
+            zzlbm.unknownFields.makeImmutable();
         }
 
         private zzb() {
         }
 
-        public static final class zza extends zzevi<zzb, zza> implements zzewn {
+        public static final class zza extends GeneratedMessageLite.Builder<zzb, zza> implements MessageLiteOrBuilder {
             private zza() {
                 super(zzb.zzlbm);
             }
         }
 
-        public static zzb zzb(zzeuk data) throws zzevz {
-            return zzevh.zza(zzlbm, data);
+        public static zzb zzb(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(zzlbm, data);
         }
 
         @Override
-        protected final Object zza(int n, Object arg0, Object arg1) {
-            switch (zzdgq.zzbap[n - 1]) {
-                case 1: {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
                     return new zzb();
                 }
-                case 2: {
+                case IS_INITIALIZED: {
                     return zzb.zzlbm;
                 }
-                case 3: {
+                case MAKE_IMMUTABLE: {
                     return null;
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new zza();
                 }
-                case 5: {
-                    zzevq visitor = (zzevq)arg0;
+                case VISIT: {
+                    Visitor visitor = (Visitor)arg0;
                     zzb pairedMessage = (zzb)arg1;
-                    this.zzlbk = visitor.zza(this.zzlbk, pairedMessage.zzlbk);
-                    this.zzlbl = visitor.zza(this.zzlbl, pairedMessage.zzlbl);
+                    this.zzlbk = visitor.visitMessage(this.zzlbk, pairedMessage.zzlbk);
+                    this.zzlbl = visitor.visitMessage(this.zzlbl, pairedMessage.zzlbl);
                     return this;
                 }
-                case 6: {
-                    zzeut input = (zzeut)arg0;
-                    zzevd extensionRegistry = (zzevd)arg1;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream)arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                     boolean done = false;
                     // Tags are read until 0, which marks the end of input. A field that appears
                     // more than once is merged into the value already held, not replaced.
                     while(!done) {
                         try {
                             try {
-                                int tag = input.zzcsn();
+                                int tag = input.readTag();
                                 if(tag == 0) {
                                     done = true;
                                     continue;
@@ -80,53 +89,53 @@ public final class zzdgp {
                                     if(tag != 18) {
                                         // Other tags go to the unknown-field handler. A false
                                         // result ends the loop.
-                                        if(!this.zza(tag, input)) {
+                                        if(!this.parseUnknownField(tag, input)) {
                                             done = true;
                                         }
                                         continue;
                                     }
-                                    zzevh currentSecond = this.zzlbl;
-                                    zzevi secondBuilder;
+                                    zzdhh.zzb currentSecond = this.zzlbl;
+                                    zzdhh.zzb.zza secondBuilder;
                                     // When field 2 is already set, a builder seeded with the
                                     // current value lets the newly read message be merged into it.
                                     if(currentSecond != null) {
-                                        secondBuilder = (zzevi)currentSecond.zza(zzevp.zzoot, null, null);
-                                        secondBuilder.zza(currentSecond);
+                                        secondBuilder = (zzdhh.zzb.zza)currentSecond.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                        secondBuilder.mergeFrom(currentSecond);
                                         secondBuilder = (zzdhh.zzb.zza)secondBuilder;
                                     } else {
                                         secondBuilder = null;
                                     }
-                                    zzdhh.zzb secondItem = input.zza(zzdhh.zzb.zzblv(), extensionRegistry);
+                                    zzdhh.zzb secondItem = input.readMessage(zzdhh.zzb.zzblv().getParserForType(), extensionRegistry);
                                     this.zzlbl = secondItem;
                                     if(secondBuilder != null) {
-                                        secondBuilder.zza(secondItem);
-                                        this.zzlbl = (zzdhh.zzb)((zzevh)secondBuilder.zzcue());
+                                        secondBuilder.mergeFrom(secondItem);
+                                        this.zzlbl = secondBuilder.buildPartial();
                                         continue;
                                     }
                                     continue;
                                 }
                                 // Tag 10 reaches here. Field 1 is merged the same way as field 2.
-                                zzevh currentFirst = this.zzlbk;
-                                zzevi firstBuilder;
+                                zzdgr.zzb currentFirst = this.zzlbk;
+                                zzdgr.zzb.zza firstBuilder;
                                 if(currentFirst != null) {
-                                    firstBuilder = (zzevi)currentFirst.zza(zzevp.zzoot, null, null);
-                                    firstBuilder.zza(currentFirst);
+                                    firstBuilder = (zzdgr.zzb.zza)currentFirst.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                    firstBuilder.mergeFrom(currentFirst);
                                     firstBuilder = (zzdgr.zzb.zza)firstBuilder;
                                 } else {
                                     firstBuilder = null;
                                 }
-                                zzdgr.zzb firstItem = input.zza(zzdgr.zzb.zzbkj(), extensionRegistry);
+                                zzdgr.zzb firstItem = input.readMessage(zzdgr.zzb.zzbkj().getParserForType(), extensionRegistry);
                                 this.zzlbk = firstItem;
                                 if(firstBuilder != null) {
-                                    firstBuilder.zza(firstItem);
-                                    this.zzlbk = (zzdgr.zzb)((zzevh)firstBuilder.zzcue());
+                                    firstBuilder.mergeFrom(firstItem);
+                                    this.zzlbk = firstBuilder.buildPartial();
                                 }
                             }
-                            catch(zzevz parseException) {
-                                throw new RuntimeException(parseException.zzh(this));
+                            catch(InvalidProtocolBufferException parseException) {
+                                throw new RuntimeException(parseException.setUnfinishedMessage(this));
                             }
                             catch(IOException ioException) {
-                                throw new RuntimeException(new zzevz(ioException.getMessage()).zzh(this));
+                                throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                             }
                         }
                         catch(Throwable throwable) {
@@ -137,16 +146,16 @@ public final class zzdgp {
                 }
                 // Case 6 falls through to here, so after parsing it returns the shared default
                 // instance, not this.
-                case 7: {
+                case GET_DEFAULT_INSTANCE: {
                     return zzb.zzlbm;
                 }
-                case 8: {
+                case GET_PARSER: {
                     // Double-checked lazy creation. The field is volatile so other threads see the
                     // finished object.
                     if(null == zzb.zzbar) {
                         synchronized(zzb.class) {
                             if(null == zzb.zzbar) {
-                                zzb.zzbar = new zzevj(zzb.zzlbm);
+                                zzb.zzbar = new DefaultInstanceBasedParser<>(zzb.zzlbm);
                             }
                         }
                     }
@@ -172,9 +181,9 @@ public final class zzdgp {
         }
 
         @Override
-        public final int zzhi() {
+        public final int getSerializedSize() {
             int size = 0;
-            int n = this.zzoof;
+            int n = this.memoizedSerializedSize;
             if(n != -1) {
                 return n;
             }
@@ -185,55 +194,55 @@ public final class zzdgp {
                 }
                 // Only set fields count. Unknown fields kept by the base class are added at the
                 // end.
-                size = 0 + zzeuy.zzb(1, firstItem);
+                size = 0 + CodedOutputStream.computeMessageSize(1, firstItem);
             }
             if(this.zzlbl != null) {
                 zzdhh.zzb secondItem = this.zzlbl;
                 if(secondItem == null) {
                     secondItem = zzdhh.zzb.zzblv();
                 }
-                size += zzeuy.zzb(2, secondItem);
+                size += CodedOutputStream.computeMessageSize(2, secondItem);
             }
-            this.zzoof = size + this.zzooe.zzhi();
-            return this.zzoof;
+            this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
+            return this.memoizedSerializedSize;
         }
 
         @Override
-        public final void zza(zzeuy output) throws IOException {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             if(this.zzlbk != null) {
                 zzdgr.zzb firstItem = this.zzlbk;
                 if(firstItem == null) {
                     firstItem = zzdgr.zzb.zzbkj();
                 }
-                output.zza(1, firstItem);
+                output.writeMessage(1, firstItem);
             }
             if(this.zzlbl != null) {
                 zzdhh.zzb secondItem = this.zzlbl;
                 if(secondItem == null) {
                     secondItem = zzdhh.zzb.zzblv();
                 }
-                output.zza(2, secondItem);
+                output.writeMessage(2, secondItem);
             }
-            this.zzooe.zza(output);
+            this.unknownFields.writeTo(output);
         }
     }
 
     /**
      * Message with a version number and two nested messages.
      */
-    public static final class zza extends zzevh<zza, zza.zza_2> implements
-            zzewn {
+    public static final class zza extends GeneratedMessageLite<zza, zza.zza_2> implements
+            MessageLiteOrBuilder {
 
         private static final zza zzlbj;
-        private static volatile zzewp<zza> zzbar;
+        private static volatile Parser<zza> zzbar;
 
         static {
             // A single default instance is built once at class load. Getters return it for unset
             // fields and builders start from it.
             zza versionedMessage = new zza();
             zzlbj = versionedMessage;
-            versionedMessage.zza(zzevp.zzoor, null, null);
-            zza.zzlbj.zzooe.zzbhs();
+            versionedMessage.dynamicMethod(MethodToInvoke.MAKE_IMMUTABLE, null, null);
+            zza.zzlbj.unknownFields.makeImmutable();
         }
 
         private int zzlbg;
@@ -269,17 +278,17 @@ public final class zzdgp {
         /**
          * Parses a complete message from the given bytes, starting from the default instance.
          */
-        public static zza zza(zzeuk data) throws zzevz {
-            return zzevh.zza(zzlbj, data);
+        public static zza zza(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(zzlbj, data);
         }
 
         /**
          * Returns a new builder holding a copy of the default instance's state.
          */
         public static zza_2 zzbjz() {
-            zzevh defaultInstance = zza.zzlbj;
-            zzevi builder = (zzevi)defaultInstance.zza(zzevp.zzoot, null, null);
-            builder.zza(defaultInstance);
+            zza defaultInstance = zza.zzlbj;
+            zza_2 builder = (zza_2)defaultInstance.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+            builder.mergeFrom(defaultInstance);
             return (zza_2)builder;
         }
 
@@ -287,66 +296,65 @@ public final class zzdgp {
             return this.zzlbg;
         }
 
-        public static final class zza_2 extends zzevi<zza, zza_2> implements zzewn {
+        public static final class zza_2 extends GeneratedMessageLite.Builder<zza, zza_2> implements MessageLiteOrBuilder {
             private zza_2() {
                 super(zza.zzlbj);
             }
 
             public final zza_2 zzfd(int version) {
                 // Called before every write to the message being built.
-                this.zzcud();
-                ((zza)this.zzooh).setVersion(version);
+                this.copyOnWrite();
+                ((zza)this.instance).setVersion(version);
                 return this;
             }
 
             public final zza_2 zzb(zzdgr.zza firstVersioned) {
-                this.zzcud();
-                ((zza)this.zzooh).zza(firstVersioned);
+                this.copyOnWrite();
+                ((zza)this.instance).zza(firstVersioned);
                 return this;
             }
 
             public final zza_2 zzb(zzdhh.zza secondVersioned) {
-                this.zzcud();
-                ((zza)this.zzooh).zza(secondVersioned);
+                this.copyOnWrite();
+                ((zza)this.instance).zza(secondVersioned);
                 return this;
             }
         }
 
         @Override
-        protected final Object zza(int n, Object arg0, Object arg1) {
-            // The switch index is n - 1, so n is expected to start at 1. Indexes with no case
-            // throw UnsupportedOperationException.
-            switch (zzdgq.zzbap[n - 1]) {
-                case 1: {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            // Methods with no case throw UnsupportedOperationException.
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
                     return new zza();
                 }
-                case 2: {
+                case IS_INITIALIZED: {
                     return zza.zzlbj;
                 }
-                case 3: {
+                case MAKE_IMMUTABLE: {
                     return null;
                 }
-                case 4: {
+                case NEW_BUILDER: {
                     return new zza_2();
                 }
-                case 5: {
-                    zzevq visitor = (zzevq)arg0;
+                case VISIT: {
+                    Visitor visitor = (Visitor)arg0;
                     zza versionedMessage = (zza)arg1;
                     // An int field counts as present only when nonzero. The flags passed to the
                     // visitor say which side holds a value.
-                    this.zzlbg = visitor.zza(this.zzlbg != 0, this.zzlbg, versionedMessage.zzlbg != 0, versionedMessage.zzlbg);
-                    this.zzlbh = visitor.zza(this.zzlbh, versionedMessage.zzlbh);
-                    this.zzlbi = visitor.zza(this.zzlbi, versionedMessage.zzlbi);
+                    this.zzlbg = visitor.visitInt(this.zzlbg != 0, this.zzlbg, versionedMessage.zzlbg != 0, versionedMessage.zzlbg);
+                    this.zzlbh = visitor.visitMessage(this.zzlbh, versionedMessage.zzlbh);
+                    this.zzlbi = visitor.visitMessage(this.zzlbi, versionedMessage.zzlbi);
                     return this;
                 }
-                case 6: {
-                    zzeut input = (zzeut)arg0;
-                    zzevd extensionRegistry = (zzevd)arg1;
+                case MERGE_FROM_STREAM: {
+                    CodedInputStream input = (CodedInputStream)arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                     boolean done = false;
                     while(!done) {
                         try {
                             try {
-                                int tag = input.zzcsn();
+                                int tag = input.readTag();
                                 if(tag == 0) {
                                     done = true;
                                     continue;
@@ -356,60 +364,60 @@ public final class zzdgp {
                                 if(tag != 8) {
                                     if(tag != 18) {
                                         if(tag != 26) {
-                                            if(!this.zza(tag, input)) {
+                                            if(!this.parseUnknownField(tag, input)) {
                                                 done = true;
                                             }
                                             continue;
                                         }
                                         // Tag 26 lands here. An existing field 3 value is merged
                                         // with the newly parsed one through a builder.
-                                        zzevh currentSecond = this.zzlbi;
-                                        zzevi secondBuilder;
+                                        zzdhh.zza currentSecond = this.zzlbi;
+                                        zzdhh.zza.zza_2 secondBuilder;
                                         if(currentSecond != null) {
-                                            secondBuilder = (zzevi)currentSecond.zza(zzevp.zzoot, null, null);
-                                            secondBuilder.zza(currentSecond);
+                                            secondBuilder = (zzdhh.zza.zza_2)currentSecond.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                            secondBuilder.mergeFrom(currentSecond);
                                             secondBuilder = (zzdhh.zza.zza_2)secondBuilder;
                                         } else {
                                             secondBuilder = null;
                                         }
-                                        zzdhh.zza secondVersioned = input.zza(zzdhh.zza.zzblt(), extensionRegistry);
+                                        zzdhh.zza secondVersioned = input.readMessage(zzdhh.zza.zzblt().getParserForType(), extensionRegistry);
                                         this.zzlbi = secondVersioned;
                                         if(secondBuilder != null) {
-                                            secondBuilder.zza(secondVersioned);
-                                            this.zzlbi = (zzdhh.zza)((zzevh)secondBuilder.zzcue());
+                                            secondBuilder.mergeFrom(secondVersioned);
+                                            this.zzlbi = secondBuilder.buildPartial();
                                             continue;
                                         }
                                         continue;
                                     }
                                     // Tag 18 lands here. Field 2 is merged the same way as field
                                     // 3.
-                                    zzevh currentFirst = this.zzlbh;
-                                    zzevi firstBuilder;
+                                    zzdgr.zza currentFirst = this.zzlbh;
+                                    zzdgr.zza.zza_2 firstBuilder;
                                     if(currentFirst != null) {
-                                        firstBuilder = (zzevi)currentFirst.zza(zzevp.zzoot, null, null);
-                                        firstBuilder.zza(currentFirst);
+                                        firstBuilder = (zzdgr.zza.zza_2)currentFirst.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                        firstBuilder.mergeFrom(currentFirst);
                                         firstBuilder = (zzdgr.zza.zza_2)firstBuilder;
                                     } else {
                                         firstBuilder = null;
                                     }
-                                    zzdgr.zza firstVersioned = input.zza(zzdgr.zza.zzbkh(), extensionRegistry);
+                                    zzdgr.zza firstVersioned = input.readMessage(zzdgr.zza.zzbkh().getParserForType(), extensionRegistry);
                                     this.zzlbh = firstVersioned;
                                     if(firstBuilder != null) {
-                                        firstBuilder.zza(firstVersioned);
-                                        this.zzlbh = (zzdgr.zza)((zzevh)firstBuilder.zzcue());
+                                        firstBuilder.mergeFrom(firstVersioned);
+                                        this.zzlbh = firstBuilder.buildPartial();
                                     }
                                 }
                                 else {
                                     // A repeated tag 8 overwrites the version. Only the last value
                                     // read is kept.
-                                    this.zzlbg = input.zzcsw();
+                                    this.zzlbg = input.readInt32();
                                 }
                             }
-                            catch(zzevz parseException) {
-                                throw new RuntimeException(parseException.zzh(this));
+                            catch(InvalidProtocolBufferException parseException) {
+                                throw new RuntimeException(parseException.setUnfinishedMessage(this));
                             }
                             catch(IOException ioException) {
-                                throw new RuntimeException(new zzevz(ioException.getMessage()).zzh(this));
+                                throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                             }
                         }
                         catch(Throwable throwable) {
@@ -418,14 +426,14 @@ public final class zzdgp {
                     }
                     // Falls through to return the instance once parsing ends.
                 }
-                case 7: {
+                case GET_DEFAULT_INSTANCE: {
                     return zza.zzlbj;
                 }
-                case 8: {
+                case GET_PARSER: {
                     if(null == zza.zzbar) {
                         synchronized(zza.class) {
                             if(null == zza.zzbar) {
-                                zza.zzbar = new zzevj(zza.zzlbj);
+                                zza.zzbar = new DefaultInstanceBasedParser<>(zza.zzlbj);
                             }
                         }
                     }
@@ -438,27 +446,27 @@ public final class zzdgp {
         }
 
         @Override
-        public final void zza(zzeuy output) throws IOException {
+        public final void writeTo(CodedOutputStream output) throws IOException {
             // Zero is skipped, so a message with version 0 reads back the same as one with no
             // version.
             if(this.zzlbg != 0) {
-                output.zzy(1, this.zzlbg);
+                output.writeInt32(1, this.zzlbg);
             }
             if(this.zzlbh != null) {
                 zzdgr.zza firstVersioned = this.zzlbh;
                 if(firstVersioned == null) {
                     firstVersioned = zzdgr.zza.zzbkh();
                 }
-                output.zza(2, firstVersioned);
+                output.writeMessage(2, firstVersioned);
             }
             if(this.zzlbi != null) {
                 zzdhh.zza secondVersioned = this.zzlbi;
                 if(secondVersioned == null) {
                     secondVersioned = zzdhh.zza.zzblt();
                 }
-                output.zza(3, secondVersioned);
+                output.writeMessage(3, secondVersioned);
             }
-            this.zzooe.zza(output);
+            this.unknownFields.writeTo(output);
         }
 
         /**
@@ -475,33 +483,33 @@ public final class zzdgp {
         }
 
         @Override
-        public final int zzhi() {
+        public final int getSerializedSize() {
             int size = 0;
-            int n = this.zzoof;
+            int n = this.memoizedSerializedSize;
             if(n != -1) {
                 return n;
             }
             if(this.zzlbg != 0) {
                 // The version's size is counted only when nonzero, matching the writer. Size and
                 // output must stay in step field by field.
-                size = 0 + zzeuy.zzab(1, this.zzlbg);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.zzlbg);
             }
             if(this.zzlbh != null) {
                 zzdgr.zza firstVersioned = this.zzlbh;
                 if(firstVersioned == null) {
                     firstVersioned = zzdgr.zza.zzbkh();
                 }
-                size += zzeuy.zzb(2, firstVersioned);
+                size += CodedOutputStream.computeMessageSize(2, firstVersioned);
             }
             if(this.zzlbi != null) {
                 zzdhh.zza secondVersioned = this.zzlbi;
                 if(secondVersioned == null) {
                     secondVersioned = zzdhh.zza.zzblt();
                 }
-                size += zzeuy.zzb(3, secondVersioned);
+                size += CodedOutputStream.computeMessageSize(3, secondVersioned);
             }
-            this.zzoof = size + this.zzooe.zzhi();
-            return this.zzoof;
+            this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
+            return this.memoizedSerializedSize;
         }
     }
 

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
 import org.junit.Test;
 
 import java.io.IOException;
@@ -18,29 +22,27 @@ public class zzdgpTest {
         return bytes;
     }
 
-    private static byte[] write(zzevh message) throws IOException {
-        byte[] out = new byte[message.zzhi()];
-        message.zza(zzeuy.zzbc(out));
-        return out;
+    private static byte[] write(MessageLite message) {
+        return message.toByteArray();
     }
 
     @Test
     public void versionedMessageRoundTripsAndBuilds() throws IOException {
         // version 7, field 2 {1: 1}, field 3 {2: 2}, then an unknown field 5 = 5.
         byte[] wire = bytes(0x08, 7, 0x12, 2, 0x08, 1, 0x1A, 2, 0x10, 2, 0x28, 5);
-        zzdgp.zza message = zzdgp.zza.zza(zzeuk.zzbb(wire));
+        zzdgp.zza message = zzdgp.zza.zza(ByteString.copyFrom(wire));
         assertEquals(7, message.getVersion());
         assertArrayEquals(bytes(0x08, 1), write(message.zzbjx()));
         assertArrayEquals(bytes(0x10, 2), write(message.zzbjy()));
         assertArrayEquals(wire, write(message));
 
         zzdgp.zza.zza_2 builder = zzdgp.zza.zzbjz().zzfd(7).zzb(message.zzbjx()).zzb(message.zzbjy());
-        zzdgp.zza built = builder.zzcue();
+        zzdgp.zza built = builder.buildPartial();
         builder.zzfd(9);
         assertEquals(7, built.getVersion());
         assertArrayEquals(bytes(0x08, 7, 0x12, 2, 0x08, 1, 0x1A, 2, 0x10, 2), write(built));
 
-        zzdgp.zza empty = zzdgp.zza.zza(zzeuk.zzbb(new byte[0]));
+        zzdgp.zza empty = zzdgp.zza.zza(ByteString.copyFrom(new byte[0]));
         assertEquals(0, empty.getVersion());
         assertSame(zzdgr.zza.zzbkh(), empty.zzbjx());
         assertSame(zzdhh.zza.zzblt(), empty.zzbjy());
@@ -49,18 +51,18 @@ public class zzdgpTest {
     @Test
     public void pairedMessageRoundTrips() throws IOException {
         byte[] wire = bytes(0x0A, 2, 0x08, 1, 0x12, 2, 0x10, 2);
-        zzdgp.zzb message = zzdgp.zzb.zzb(zzeuk.zzbb(wire));
+        zzdgp.zzb message = zzdgp.zzb.zzb(ByteString.copyFrom(wire));
         assertArrayEquals(bytes(0x08, 1), write(message.zzbkb()));
         assertArrayEquals(bytes(0x10, 2), write(message.zzbkc()));
         assertArrayEquals(wire, write(message));
-        assertSame(zzdhh.zzb.zzblv(), zzdgp.zzb.zzb(zzeuk.zzbb(bytes(0x0A, 0))).zzbkc());
+        assertSame(zzdhh.zzb.zzblv(), zzdgp.zzb.zzb(ByteString.copyFrom(bytes(0x0A, 0))).zzbkc());
     }
 
     @Test
     public void repeatedNestedFieldMerges() throws IOException {
-        zzdgp.zza message = zzdgp.zza.zza(zzeuk.zzbb(bytes(0x12, 2, 0x08, 1, 0x12, 2, 0x10, 2)));
+        zzdgp.zza message = zzdgp.zza.zza(ByteString.copyFrom(bytes(0x12, 2, 0x08, 1, 0x12, 2, 0x10, 2)));
         assertArrayEquals(bytes(0x12, 4, 0x08, 1, 0x10, 2), write(message));
-        zzdgp.zzb paired = zzdgp.zzb.zzb(zzeuk.zzbb(bytes(0x12, 2, 0x08, 1, 0x12, 2, 0x10, 2)));
+        zzdgp.zzb paired = zzdgp.zzb.zzb(ByteString.copyFrom(bytes(0x12, 2, 0x08, 1, 0x12, 2, 0x10, 2)));
         assertArrayEquals(bytes(0x08, 1, 0x10, 2), write(paired.zzbkc()));
     }
 
@@ -74,15 +76,15 @@ public class zzdgpTest {
                 bytes(0x12, 2, 0x08, 0x80)};                           // varint cut inside a nested message
         for (byte[] input : inputs) {
             try {
-                zzdgp.zza.zza(zzeuk.zzbb(input));
+                zzdgp.zza.zza(ByteString.copyFrom(input));
                 fail("parsed " + input.length + " bytes");
-            } catch (zzevz expected) {
+            } catch (InvalidProtocolBufferException expected) {
             }
         }
         try {
-            zzdgp.zzb.zzb(zzeuk.zzbb(bytes(0x0A, 3, 0x08)));
+            zzdgp.zzb.zzb(ByteString.copyFrom(bytes(0x0A, 3, 0x08)));
             fail();
-        } catch (zzevz expected) {
+        } catch (InvalidProtocolBufferException expected) {
         }
     }
 }
