@@ -21,16 +21,15 @@ public final class zzdgp {
      */
     public static final class zzb extends GeneratedMessageLite<zzb, zzb.zza> implements
             MessageLiteOrBuilder {
-        private static final zzb zzlbm;
-        private static volatile Parser<zzb> zzbar;
-        private zzdgr.zzb zzlbk;
-        private zzdhh.zzb zzlbl;
+        private static final zzb DEFAULT_INSTANCE;
+        private static volatile Parser<zzb> PARSER;
+        private zzdgr.zzb firstItem;
+        private zzdhh.zzb secondItem;
 
         static {
-            zzb pairedMessage = new zzb();
-            zzlbm = pairedMessage;
-            pairedMessage.dynamicMethod(MethodToInvoke.MAKE_IMMUTABLE, null, null);
-            zzlbm.unknownFields.makeImmutable();
+            DEFAULT_INSTANCE = new zzb();
+            DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.MAKE_IMMUTABLE, null, null);
+            DEFAULT_INSTANCE.unknownFields.makeImmutable();
         }
 
         private zzb() {
@@ -38,12 +37,12 @@ public final class zzdgp {
 
         public static final class zza extends GeneratedMessageLite.Builder<zzb, zza> implements MessageLiteOrBuilder {
             private zza() {
-                super(zzb.zzlbm);
+                super(zzb.DEFAULT_INSTANCE);
             }
         }
 
         public static zzb zzb(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(zzlbm, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         @Override
@@ -53,7 +52,7 @@ public final class zzdgp {
                     return new zzb();
                 }
                 case IS_INITIALIZED: {
-                    return zzb.zzlbm;
+                    return zzb.DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE: {
                     return null;
@@ -64,8 +63,8 @@ public final class zzdgp {
                 case VISIT: {
                     Visitor visitor = (Visitor)arg0;
                     zzb pairedMessage = (zzb)arg1;
-                    this.zzlbk = visitor.visitMessage(this.zzlbk, pairedMessage.zzlbk);
-                    this.zzlbl = visitor.visitMessage(this.zzlbl, pairedMessage.zzlbl);
+                    this.firstItem = visitor.visitMessage(this.firstItem, pairedMessage.firstItem);
+                    this.secondItem = visitor.visitMessage(this.secondItem, pairedMessage.secondItem);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -76,90 +75,78 @@ public final class zzdgp {
                     // more than once is merged into the value already held, not replaced.
                     while(!done) {
                         try {
-                            try {
-                                int tag = input.readTag();
-                                if(tag == 0) {
-                                    done = true;
-                                    continue;
-                                }
-                                // In the protobuf wire format a tag is the field number times
-                                // eight plus the wire type. So 10 is field 1 and 18 is field 2,
-                                // both length-delimited, matching the numbers the writer uses.
-                                if(tag != 10) {
-                                    if(tag != 18) {
-                                        // Other tags go to the unknown-field handler. A false
-                                        // result ends the loop.
-                                        if(!this.parseUnknownField(tag, input)) {
-                                            done = true;
-                                        }
-                                        continue;
-                                    }
-                                    zzdhh.zzb currentSecond = this.zzlbl;
-                                    zzdhh.zzb.zza secondBuilder;
-                                    // When field 2 is already set, a builder seeded with the
-                                    // current value lets the newly read message be merged into it.
-                                    if(currentSecond != null) {
-                                        secondBuilder = (zzdhh.zzb.zza)currentSecond.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
-                                        secondBuilder.mergeFrom(currentSecond);
-                                        secondBuilder = (zzdhh.zzb.zza)secondBuilder;
-                                    } else {
-                                        secondBuilder = null;
-                                    }
-                                    zzdhh.zzb secondItem = input.readMessage(zzdhh.zzb.zzblv().getParserForType(), extensionRegistry);
-                                    this.zzlbl = secondItem;
-                                    if(secondBuilder != null) {
-                                        secondBuilder.mergeFrom(secondItem);
-                                        this.zzlbl = secondBuilder.buildPartial();
-                                        continue;
+                            int tag = input.readTag();
+                            if(tag == 0) {
+                                done = true;
+                                continue;
+                            }
+                            // In the protobuf wire format a tag is the field number times
+                            // eight plus the wire type. So 10 is field 1 and 18 is field 2,
+                            // both length-delimited, matching the numbers the writer uses.
+                            if(tag != 10) {
+                                if(tag != 18) {
+                                    // Other tags go to the unknown-field handler. A false
+                                    // result ends the loop.
+                                    if(!this.parseUnknownField(tag, input)) {
+                                        done = true;
                                     }
                                     continue;
                                 }
-                                // Tag 10 reaches here. Field 1 is merged the same way as field 2.
-                                zzdgr.zzb currentFirst = this.zzlbk;
-                                zzdgr.zzb.zza firstBuilder;
-                                if(currentFirst != null) {
-                                    firstBuilder = (zzdgr.zzb.zza)currentFirst.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
-                                    firstBuilder.mergeFrom(currentFirst);
-                                    firstBuilder = (zzdgr.zzb.zza)firstBuilder;
+                                zzdhh.zzb.zza secondBuilder;
+                                // When field 2 is already set, a builder seeded with the
+                                // current value lets the newly read message be merged into it.
+                                if(this.secondItem != null) {
+                                    secondBuilder = (zzdhh.zzb.zza)this.secondItem.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                    secondBuilder.mergeFrom(this.secondItem);
                                 } else {
-                                    firstBuilder = null;
+                                    secondBuilder = null;
                                 }
-                                zzdgr.zzb firstItem = input.readMessage(zzdgr.zzb.zzbkj().getParserForType(), extensionRegistry);
-                                this.zzlbk = firstItem;
-                                if(firstBuilder != null) {
-                                    firstBuilder.mergeFrom(firstItem);
-                                    this.zzlbk = firstBuilder.buildPartial();
+                                this.secondItem = input.readMessage(zzdhh.zzb.zzblv().getParserForType(), extensionRegistry);
+                                if(secondBuilder != null) {
+                                    secondBuilder.mergeFrom(this.secondItem);
+                                    this.secondItem = secondBuilder.buildPartial();
                                 }
+                                continue;
                             }
-                            catch(InvalidProtocolBufferException parseException) {
-                                throw new RuntimeException(parseException.setUnfinishedMessage(this));
+                            // Tag 10 reaches here. Field 1 is merged the same way as field 2.
+                            zzdgr.zzb.zza firstBuilder;
+                            if(this.firstItem != null) {
+                                firstBuilder = (zzdgr.zzb.zza)this.firstItem.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                firstBuilder.mergeFrom(this.firstItem);
+                            } else {
+                                firstBuilder = null;
                             }
-                            catch(IOException ioException) {
-                                throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
+                            this.firstItem = input.readMessage(zzdgr.zzb.zzbkj().getParserForType(), extensionRegistry);
+                            if(firstBuilder != null) {
+                                firstBuilder.mergeFrom(this.firstItem);
+                                this.firstItem = firstBuilder.buildPartial();
                             }
                         }
-                        catch(Throwable throwable) {
-                            throw throwable;
+                        catch(InvalidProtocolBufferException parseException) {
+                            throw new RuntimeException(parseException.setUnfinishedMessage(this));
+                        }
+                        catch(IOException ioException) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // Falls through to return the instance once parsing ends.
                 }
-                // Case 6 falls through to here, so after parsing it returns the shared default
-                // instance, not this.
+                // MERGE_FROM_STREAM falls through to here, so after parsing it returns the shared
+                // default instance, not this.
                 case GET_DEFAULT_INSTANCE: {
-                    return zzb.zzlbm;
+                    return zzb.DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
                     // Double-checked lazy creation. The field is volatile so other threads see the
                     // finished object.
-                    if(null == zzb.zzbar) {
+                    if(null == zzb.PARSER) {
                         synchronized(zzb.class) {
-                            if(null == zzb.zzbar) {
-                                zzb.zzbar = new DefaultInstanceBasedParser<>(zzb.zzlbm);
+                            if(null == zzb.PARSER) {
+                                zzb.PARSER = new DefaultInstanceBasedParser<>(zzb.DEFAULT_INSTANCE);
                             }
                         }
                     }
-                    return zzb.zzbar;
+                    return zzb.PARSER;
                 }
                 default: {
                     throw new UnsupportedOperationException();
@@ -171,13 +158,11 @@ public final class zzdgp {
          * Never returns null. An unset field yields the type's default instance.
          */
         public final zzdgr.zzb zzbkb() {
-            zzdgr.zzb firstItem = this.zzlbk;
-            return firstItem == null ? zzdgr.zzb.zzbkj() : firstItem;
+            return this.firstItem == null ? zzdgr.zzb.zzbkj() : this.firstItem;
         }
 
         public final zzdhh.zzb zzbkc() {
-            zzdhh.zzb secondItem = this.zzlbl;
-            return secondItem == null ? zzdhh.zzb.zzblv() : secondItem;
+            return this.secondItem == null ? zzdhh.zzb.zzblv() : this.secondItem;
         }
 
         @Override
@@ -187,21 +172,13 @@ public final class zzdgp {
             if(n != -1) {
                 return n;
             }
-            if(this.zzlbk != null) {
-                zzdgr.zzb firstItem = this.zzlbk;
-                if(firstItem == null) {
-                    firstItem = zzdgr.zzb.zzbkj();
-                }
+            if(this.firstItem != null) {
                 // Only set fields count. Unknown fields kept by the base class are added at the
                 // end.
-                size = 0 + CodedOutputStream.computeMessageSize(1, firstItem);
+                size += CodedOutputStream.computeMessageSize(1, this.firstItem);
             }
-            if(this.zzlbl != null) {
-                zzdhh.zzb secondItem = this.zzlbl;
-                if(secondItem == null) {
-                    secondItem = zzdhh.zzb.zzblv();
-                }
-                size += CodedOutputStream.computeMessageSize(2, secondItem);
+            if(this.secondItem != null) {
+                size += CodedOutputStream.computeMessageSize(2, this.secondItem);
             }
             this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
             return this.memoizedSerializedSize;
@@ -209,19 +186,11 @@ public final class zzdgp {
 
         @Override
         public final void writeTo(CodedOutputStream output) throws IOException {
-            if(this.zzlbk != null) {
-                zzdgr.zzb firstItem = this.zzlbk;
-                if(firstItem == null) {
-                    firstItem = zzdgr.zzb.zzbkj();
-                }
-                output.writeMessage(1, firstItem);
+            if(this.firstItem != null) {
+                output.writeMessage(1, this.firstItem);
             }
-            if(this.zzlbl != null) {
-                zzdhh.zzb secondItem = this.zzlbl;
-                if(secondItem == null) {
-                    secondItem = zzdhh.zzb.zzblv();
-                }
-                output.writeMessage(2, secondItem);
+            if(this.secondItem != null) {
+                output.writeMessage(2, this.secondItem);
             }
             this.unknownFields.writeTo(output);
         }
@@ -233,21 +202,20 @@ public final class zzdgp {
     public static final class zza extends GeneratedMessageLite<zza, zza.zza_2> implements
             MessageLiteOrBuilder {
 
-        private static final zza zzlbj;
-        private static volatile Parser<zza> zzbar;
+        private static final zza DEFAULT_INSTANCE;
+        private static volatile Parser<zza> PARSER;
 
         static {
             // A single default instance is built once at class load. Getters return it for unset
             // fields and builders start from it.
-            zza versionedMessage = new zza();
-            zzlbj = versionedMessage;
-            versionedMessage.dynamicMethod(MethodToInvoke.MAKE_IMMUTABLE, null, null);
-            zza.zzlbj.unknownFields.makeImmutable();
+            DEFAULT_INSTANCE = new zza();
+            DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.MAKE_IMMUTABLE, null, null);
+            zza.DEFAULT_INSTANCE.unknownFields.makeImmutable();
         }
 
-        private int zzlbg;
-        private zzdhh.zza zzlbi;
-        private zzdgr.zza zzlbh;
+        private int version;
+        private zzdhh.zza secondVersioned;
+        private zzdgr.zza firstVersioned;
 
         private zza() {
         }
@@ -256,67 +224,67 @@ public final class zzdgp {
          * Used only through the builder. Zero is the default and is never written out.
          */
         private final void setVersion(int n) {
-            this.zzlbg = n;
+            this.version = n;
         }
 
-        private final void zza(zzdhh.zza secondVersioned) {
-            // A null argument is rejected with a NullPointerException from getClass, so the field
-            // is never set to null through here.
+        private final void setSecondVersioned(zzdhh.zza secondVersioned) {
+            // A null argument is rejected with a NullPointerException, so the field is never set
+            // to null through here.
             if(secondVersioned == null) {
-                secondVersioned.getClass();
+                throw new NullPointerException();
             }
-            this.zzlbi = secondVersioned;
+            this.secondVersioned = secondVersioned;
         }
 
-        private final void zza(zzdgr.zza firstVersioned) {
+        private final void setFirstVersioned(zzdgr.zza firstVersioned) {
             if(firstVersioned == null) {
-                firstVersioned.getClass();
+                throw new NullPointerException();
             }
-            this.zzlbh = firstVersioned;
+            this.firstVersioned = firstVersioned;
         }
 
         /**
          * Parses a complete message from the given bytes, starting from the default instance.
          */
         public static zza zza(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(zzlbj, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         /**
          * Returns a new builder holding a copy of the default instance's state.
          */
         public static zza_2 zzbjz() {
-            zza defaultInstance = zza.zzlbj;
+            zza defaultInstance = zza.DEFAULT_INSTANCE;
             zza_2 builder = (zza_2)defaultInstance.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
             builder.mergeFrom(defaultInstance);
-            return (zza_2)builder;
+            return builder;
         }
 
         public final int getVersion() {
-            return this.zzlbg;
+            return this.version;
         }
 
         public static final class zza_2 extends GeneratedMessageLite.Builder<zza, zza_2> implements MessageLiteOrBuilder {
             private zza_2() {
-                super(zza.zzlbj);
+                super(zza.DEFAULT_INSTANCE);
             }
 
             public final zza_2 zzfd(int version) {
                 // Called before every write to the message being built.
                 this.copyOnWrite();
-                ((zza)this.instance).setVersion(version);
+                this.instance.setVersion(version);
                 return this;
             }
 
             public final zza_2 zzb(zzdgr.zza firstVersioned) {
                 this.copyOnWrite();
-                ((zza)this.instance).zza(firstVersioned);
+                this.instance.setFirstVersioned(firstVersioned);
                 return this;
             }
 
             public final zza_2 zzb(zzdhh.zza secondVersioned) {
                 this.copyOnWrite();
-                ((zza)this.instance).zza(secondVersioned);
+                this.instance.setSecondVersioned(secondVersioned);
                 return this;
             }
         }
@@ -329,7 +297,7 @@ public final class zzdgp {
                     return new zza();
                 }
                 case IS_INITIALIZED: {
-                    return zza.zzlbj;
+                    return zza.DEFAULT_INSTANCE;
                 }
                 case MAKE_IMMUTABLE: {
                     return null;
@@ -342,9 +310,9 @@ public final class zzdgp {
                     zza versionedMessage = (zza)arg1;
                     // An int field counts as present only when nonzero. The flags passed to the
                     // visitor say which side holds a value.
-                    this.zzlbg = visitor.visitInt(this.zzlbg != 0, this.zzlbg, versionedMessage.zzlbg != 0, versionedMessage.zzlbg);
-                    this.zzlbh = visitor.visitMessage(this.zzlbh, versionedMessage.zzlbh);
-                    this.zzlbi = visitor.visitMessage(this.zzlbi, versionedMessage.zzlbi);
+                    this.version = visitor.visitInt(this.version != 0, this.version, versionedMessage.version != 0, versionedMessage.version);
+                    this.firstVersioned = visitor.visitMessage(this.firstVersioned, versionedMessage.firstVersioned);
+                    this.secondVersioned = visitor.visitMessage(this.secondVersioned, versionedMessage.secondVersioned);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -353,91 +321,78 @@ public final class zzdgp {
                     boolean done = false;
                     while(!done) {
                         try {
-                            try {
-                                int tag = input.readTag();
-                                if(tag == 0) {
-                                    done = true;
-                                    continue;
-                                }
-                                // Tag 8 is field 1 as a varint and is read straight into the
-                                // version. Tags 18 and 26 are fields 2 and 3.
-                                if(tag != 8) {
-                                    if(tag != 18) {
-                                        if(tag != 26) {
-                                            if(!this.parseUnknownField(tag, input)) {
-                                                done = true;
-                                            }
-                                            continue;
-                                        }
-                                        // Tag 26 lands here. An existing field 3 value is merged
-                                        // with the newly parsed one through a builder.
-                                        zzdhh.zza currentSecond = this.zzlbi;
-                                        zzdhh.zza.zza_2 secondBuilder;
-                                        if(currentSecond != null) {
-                                            secondBuilder = (zzdhh.zza.zza_2)currentSecond.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
-                                            secondBuilder.mergeFrom(currentSecond);
-                                            secondBuilder = (zzdhh.zza.zza_2)secondBuilder;
-                                        } else {
-                                            secondBuilder = null;
-                                        }
-                                        zzdhh.zza secondVersioned = input.readMessage(zzdhh.zza.zzblt().getParserForType(), extensionRegistry);
-                                        this.zzlbi = secondVersioned;
-                                        if(secondBuilder != null) {
-                                            secondBuilder.mergeFrom(secondVersioned);
-                                            this.zzlbi = secondBuilder.buildPartial();
-                                            continue;
+                            int tag = input.readTag();
+                            if(tag == 0) {
+                                done = true;
+                                continue;
+                            }
+                            // Tag 8 is field 1 as a varint and is read straight into the
+                            // version. Tags 18 and 26 are fields 2 and 3.
+                            if(tag != 8) {
+                                if(tag != 18) {
+                                    if(tag != 26) {
+                                        if(!this.parseUnknownField(tag, input)) {
+                                            done = true;
                                         }
                                         continue;
                                     }
-                                    // Tag 18 lands here. Field 2 is merged the same way as field
-                                    // 3.
-                                    zzdgr.zza currentFirst = this.zzlbh;
-                                    zzdgr.zza.zza_2 firstBuilder;
-                                    if(currentFirst != null) {
-                                        firstBuilder = (zzdgr.zza.zza_2)currentFirst.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
-                                        firstBuilder.mergeFrom(currentFirst);
-                                        firstBuilder = (zzdgr.zza.zza_2)firstBuilder;
+                                    // Tag 26 lands here. An existing field 3 value is merged
+                                    // with the newly parsed one through a builder.
+                                    zzdhh.zza.zza_2 secondBuilder;
+                                    if(this.secondVersioned != null) {
+                                        secondBuilder = (zzdhh.zza.zza_2)this.secondVersioned.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                        secondBuilder.mergeFrom(this.secondVersioned);
                                     } else {
-                                        firstBuilder = null;
+                                        secondBuilder = null;
                                     }
-                                    zzdgr.zza firstVersioned = input.readMessage(zzdgr.zza.zzbkh().getParserForType(), extensionRegistry);
-                                    this.zzlbh = firstVersioned;
-                                    if(firstBuilder != null) {
-                                        firstBuilder.mergeFrom(firstVersioned);
-                                        this.zzlbh = firstBuilder.buildPartial();
+                                    this.secondVersioned = input.readMessage(zzdhh.zza.zzblt().getParserForType(), extensionRegistry);
+                                    if(secondBuilder != null) {
+                                        secondBuilder.mergeFrom(this.secondVersioned);
+                                        this.secondVersioned = secondBuilder.buildPartial();
                                     }
+                                    continue;
                                 }
-                                else {
-                                    // A repeated tag 8 overwrites the version. Only the last value
-                                    // read is kept.
-                                    this.zzlbg = input.readInt32();
+                                // Tag 18 lands here. Field 2 is merged the same way as field 3.
+                                zzdgr.zza.zza_2 firstBuilder;
+                                if(this.firstVersioned != null) {
+                                    firstBuilder = (zzdgr.zza.zza_2)this.firstVersioned.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+                                    firstBuilder.mergeFrom(this.firstVersioned);
+                                } else {
+                                    firstBuilder = null;
+                                }
+                                this.firstVersioned = input.readMessage(zzdgr.zza.zzbkh().getParserForType(), extensionRegistry);
+                                if(firstBuilder != null) {
+                                    firstBuilder.mergeFrom(this.firstVersioned);
+                                    this.firstVersioned = firstBuilder.buildPartial();
                                 }
                             }
-                            catch(InvalidProtocolBufferException parseException) {
-                                throw new RuntimeException(parseException.setUnfinishedMessage(this));
-                            }
-                            catch(IOException ioException) {
-                                throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
+                            else {
+                                // A repeated tag 8 overwrites the version. Only the last value
+                                // read is kept.
+                                this.version = input.readInt32();
                             }
                         }
-                        catch(Throwable throwable) {
-                            throw throwable;
+                        catch(InvalidProtocolBufferException parseException) {
+                            throw new RuntimeException(parseException.setUnfinishedMessage(this));
+                        }
+                        catch(IOException ioException) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // Falls through to return the instance once parsing ends.
                 }
                 case GET_DEFAULT_INSTANCE: {
-                    return zza.zzlbj;
+                    return zza.DEFAULT_INSTANCE;
                 }
                 case GET_PARSER: {
-                    if(null == zza.zzbar) {
+                    if(null == zza.PARSER) {
                         synchronized(zza.class) {
-                            if(null == zza.zzbar) {
-                                zza.zzbar = new DefaultInstanceBasedParser<>(zza.zzlbj);
+                            if(null == zza.PARSER) {
+                                zza.PARSER = new DefaultInstanceBasedParser<>(zza.DEFAULT_INSTANCE);
                             }
                         }
                     }
-                    return zza.zzbar;
+                    return zza.PARSER;
                 }
                 default: {
                     throw new UnsupportedOperationException();
@@ -449,22 +404,14 @@ public final class zzdgp {
         public final void writeTo(CodedOutputStream output) throws IOException {
             // Zero is skipped, so a message with version 0 reads back the same as one with no
             // version.
-            if(this.zzlbg != 0) {
-                output.writeInt32(1, this.zzlbg);
+            if(this.version != 0) {
+                output.writeInt32(1, this.version);
             }
-            if(this.zzlbh != null) {
-                zzdgr.zza firstVersioned = this.zzlbh;
-                if(firstVersioned == null) {
-                    firstVersioned = zzdgr.zza.zzbkh();
-                }
-                output.writeMessage(2, firstVersioned);
+            if(this.firstVersioned != null) {
+                output.writeMessage(2, this.firstVersioned);
             }
-            if(this.zzlbi != null) {
-                zzdhh.zza secondVersioned = this.zzlbi;
-                if(secondVersioned == null) {
-                    secondVersioned = zzdhh.zza.zzblt();
-                }
-                output.writeMessage(3, secondVersioned);
+            if(this.secondVersioned != null) {
+                output.writeMessage(3, this.secondVersioned);
             }
             this.unknownFields.writeTo(output);
         }
@@ -473,13 +420,11 @@ public final class zzdgp {
          * Never returns null. An unset field yields the type's default instance.
          */
         public final zzdgr.zza zzbjx() {
-            zzdgr.zza firstVersioned = this.zzlbh;
-            return firstVersioned == null ? zzdgr.zza.zzbkh() : firstVersioned;
+            return this.firstVersioned == null ? zzdgr.zza.zzbkh() : this.firstVersioned;
         }
 
         public final zzdhh.zza zzbjy() {
-            zzdhh.zza secondVersioned = this.zzlbi;
-            return secondVersioned == null ? zzdhh.zza.zzblt() : secondVersioned;
+            return this.secondVersioned == null ? zzdhh.zza.zzblt() : this.secondVersioned;
         }
 
         @Override
@@ -489,24 +434,16 @@ public final class zzdgp {
             if(n != -1) {
                 return n;
             }
-            if(this.zzlbg != 0) {
+            if(this.version != 0) {
                 // The version's size is counted only when nonzero, matching the writer. Size and
                 // output must stay in step field by field.
-                size = 0 + CodedOutputStream.computeInt32Size(1, this.zzlbg);
+                size += CodedOutputStream.computeInt32Size(1, this.version);
             }
-            if(this.zzlbh != null) {
-                zzdgr.zza firstVersioned = this.zzlbh;
-                if(firstVersioned == null) {
-                    firstVersioned = zzdgr.zza.zzbkh();
-                }
-                size += CodedOutputStream.computeMessageSize(2, firstVersioned);
+            if(this.firstVersioned != null) {
+                size += CodedOutputStream.computeMessageSize(2, this.firstVersioned);
             }
-            if(this.zzlbi != null) {
-                zzdhh.zza secondVersioned = this.zzlbi;
-                if(secondVersioned == null) {
-                    secondVersioned = zzdhh.zza.zzblt();
-                }
-                size += CodedOutputStream.computeMessageSize(3, secondVersioned);
+            if(this.secondVersioned != null) {
+                size += CodedOutputStream.computeMessageSize(3, this.secondVersioned);
             }
             this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
             return this.memoizedSerializedSize;
