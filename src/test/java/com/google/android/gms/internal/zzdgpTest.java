@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 
 import org.junit.Test;
 
@@ -22,25 +21,21 @@ public class zzdgpTest {
         return bytes;
     }
 
-    private static byte[] write(MessageLite message) {
-        return message.toByteArray();
-    }
-
     @Test
     public void versionedMessageRoundTripsAndBuilds() throws IOException {
         // version 7, field 2 {1: 1}, field 3 {2: 2}, then an unknown field 5 = 5.
         byte[] wire = bytes(0x08, 7, 0x12, 2, 0x08, 1, 0x1A, 2, 0x10, 2, 0x28, 5);
         zzdgp.zza message = zzdgp.zza.zza(ByteString.copyFrom(wire));
         assertEquals(7, message.getVersion());
-        assertArrayEquals(bytes(0x08, 1), write(message.zzbjx()));
-        assertArrayEquals(bytes(0x10, 2), write(message.zzbjy()));
-        assertArrayEquals(wire, write(message));
+        assertArrayEquals(bytes(0x08, 1), message.zzbjx().toByteArray());
+        assertArrayEquals(bytes(0x10, 2), message.zzbjy().toByteArray());
+        assertArrayEquals(wire, message.toByteArray());
 
         zzdgp.zza.zza_2 builder = zzdgp.zza.zzbjz().zzfd(7).zzb(message.zzbjx()).zzb(message.zzbjy());
         zzdgp.zza built = builder.buildPartial();
         builder.zzfd(9);
         assertEquals(7, built.getVersion());
-        assertArrayEquals(bytes(0x08, 7, 0x12, 2, 0x08, 1, 0x1A, 2, 0x10, 2), write(built));
+        assertArrayEquals(bytes(0x08, 7, 0x12, 2, 0x08, 1, 0x1A, 2, 0x10, 2), built.toByteArray());
 
         zzdgp.zza empty = zzdgp.zza.zza(ByteString.copyFrom(new byte[0]));
         assertEquals(0, empty.getVersion());
@@ -52,18 +47,18 @@ public class zzdgpTest {
     public void pairedMessageRoundTrips() throws IOException {
         byte[] wire = bytes(0x0A, 2, 0x08, 1, 0x12, 2, 0x10, 2);
         zzdgp.zzb message = zzdgp.zzb.zzb(ByteString.copyFrom(wire));
-        assertArrayEquals(bytes(0x08, 1), write(message.zzbkb()));
-        assertArrayEquals(bytes(0x10, 2), write(message.zzbkc()));
-        assertArrayEquals(wire, write(message));
+        assertArrayEquals(bytes(0x08, 1), message.zzbkb().toByteArray());
+        assertArrayEquals(bytes(0x10, 2), message.zzbkc().toByteArray());
+        assertArrayEquals(wire, message.toByteArray());
         assertSame(zzdhh.zzb.zzblv(), zzdgp.zzb.zzb(ByteString.copyFrom(bytes(0x0A, 0))).zzbkc());
     }
 
     @Test
     public void repeatedNestedFieldMerges() throws IOException {
         zzdgp.zza message = zzdgp.zza.zza(ByteString.copyFrom(bytes(0x12, 2, 0x08, 1, 0x12, 2, 0x10, 2)));
-        assertArrayEquals(bytes(0x12, 4, 0x08, 1, 0x10, 2), write(message));
+        assertArrayEquals(bytes(0x12, 4, 0x08, 1, 0x10, 2), message.toByteArray());
         zzdgp.zzb paired = zzdgp.zzb.zzb(ByteString.copyFrom(bytes(0x12, 2, 0x08, 1, 0x12, 2, 0x10, 2)));
-        assertArrayEquals(bytes(0x08, 1, 0x10, 2), write(paired.zzbkc()));
+        assertArrayEquals(bytes(0x08, 1, 0x10, 2), paired.zzbkc().toByteArray());
     }
 
     @Test
