@@ -254,9 +254,8 @@ public final class zzdgp {
          * Returns a new builder holding a copy of the default instance's state.
          */
         public static zza_2 zzbjz() {
-            zza defaultInstance = zza.DEFAULT_INSTANCE;
-            zza_2 builder = (zza_2)defaultInstance.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
-            builder.mergeFrom(defaultInstance);
+            zza_2 builder = (zza_2)zza.DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
+            builder.mergeFrom(zza.DEFAULT_INSTANCE);
             return builder;
         }
 
@@ -291,7 +290,6 @@ public final class zzdgp {
 
         @Override
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-            // Methods with no case throw UnsupportedOperationException.
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new zza();
