@@ -96,8 +96,7 @@ public final class zzdgp {
                                 // When field 2 is already set, a builder seeded with the
                                 // current value lets the newly read message be merged into it.
                                 if(this.secondItem != null) {
-                                    secondBuilder = (zzdhh.zzb.zza)this.secondItem.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
-                                    secondBuilder.mergeFrom(this.secondItem);
+                                    secondBuilder = this.secondItem.toBuilder();
                                 } else {
                                     secondBuilder = null;
                                 }
@@ -111,8 +110,7 @@ public final class zzdgp {
                             // Tag 10 reaches here. Field 1 is merged the same way as field 2.
                             zzdgr.zzb.zza firstBuilder;
                             if(this.firstItem != null) {
-                                firstBuilder = (zzdgr.zzb.zza)this.firstItem.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
-                                firstBuilder.mergeFrom(this.firstItem);
+                                firstBuilder = this.firstItem.toBuilder();
                             } else {
                                 firstBuilder = null;
                             }
@@ -254,9 +252,7 @@ public final class zzdgp {
          * Returns a new builder holding a copy of the default instance's state.
          */
         public static zza_2 zzbjz() {
-            zza_2 builder = (zza_2)zza.DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
-            builder.mergeFrom(zza.DEFAULT_INSTANCE);
-            return builder;
+            return zza.DEFAULT_INSTANCE.toBuilder();
         }
 
         public final int getVersion() {
@@ -338,8 +334,7 @@ public final class zzdgp {
                                     // with the newly parsed one through a builder.
                                     zzdhh.zza.zza_2 secondBuilder;
                                     if(this.secondVersioned != null) {
-                                        secondBuilder = (zzdhh.zza.zza_2)this.secondVersioned.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
-                                        secondBuilder.mergeFrom(this.secondVersioned);
+                                        secondBuilder = this.secondVersioned.toBuilder();
                                     } else {
                                         secondBuilder = null;
                                     }
@@ -353,8 +348,7 @@ public final class zzdgp {
                                 // Tag 18 lands here. Field 2 is merged the same way as field 3.
                                 zzdgr.zza.zza_2 firstBuilder;
                                 if(this.firstVersioned != null) {
-                                    firstBuilder = (zzdgr.zza.zza_2)this.firstVersioned.dynamicMethod(MethodToInvoke.NEW_BUILDER, null, null);
-                                    firstBuilder.mergeFrom(this.firstVersioned);
+                                    firstBuilder = this.firstVersioned.toBuilder();
                                 } else {
                                     firstBuilder = null;
                                 }
